@@ -1,0 +1,64 @@
+package H;
+
+/**
+ * l is set by the constructor used: 0 for the one taking a scope, 1 for the one taking four
+ * actions. o, p, q and r hold different types in each case and are cast back in j.
+ */
+public final class U_2 extends U1.i_2 implements T1.e_2 {
+    public final int l;
+    public final Object o;
+    public final V.o_2 m;
+    public final Object p;
+    public final Object q;
+    public final H1.a r;
+    public final int n;
+
+    public U_2(T1.c_2 firstAction, V.o_2 modifier, T1.c_2 secondAction, T1.c_2 thirdAction, T1.c_2 fourthAction, int flags) {
+        super(2);
+        l = 1;
+        o = firstAction;
+        m = modifier;
+        p = secondAction;
+        q = thirdAction;
+        r = fourthAction;
+        n = flags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        switch (l) {
+            case 0:
+                {
+                    J.q_2 composer = (J.q_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Bit 1 is always set in the flags passed on, whatever n holds.
+                    int updatedFlags = J.s_2.O(n | 1);
+                    v.B0_2 shape = (v.B0_2) this.q;
+                    R.a content = (R.a) (T1.f_2) this.r;
+                    W_2.a((u.G_2) o, (J.c0_2) this.p, shape, this.m, content, composer, updatedFlags);
+                    return H1.k_2.a;
+                }
+            default:
+                {
+                    J.q_2 composer = (J.q_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updatedFlags = J.s_2.O(n | 1);
+                    V.o_2 modifier = this.m;
+                    T1.c_2 secondAction = (T1.c_2) this.p;
+                    M0.l_2.a((T1.c_2) o, modifier, secondAction, (T1.c_2) this.q, (T1.c_2) this.r, composer, updatedFlags);
+                    return H1.k_2.a;
+                }
+        }
+    }
+
+    public U_2(u.G_2 scope, J.c0_2 state, v.B0_2 shape, V.o_2 modifier, R.a content, int flags) {
+        super(2);
+        l = 0;
+        o = scope;
+        p = state;
+        q = shape;
+        m = modifier;
+        r = content;
+        n = flags;
+    }
+}
