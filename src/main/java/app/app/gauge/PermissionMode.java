@@ -1,0 +1,5 @@
+package app.gauge;
+
+public enum PermissionMode {
+    DEFAULT
+}

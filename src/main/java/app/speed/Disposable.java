@@ -1,0 +1,5 @@
+package app.speed;
+
+public interface Disposable {
+    void dispose();
+}

@@ -1,0 +1,5 @@
+package app.units;
+
+public enum SpeedUnit {
+    METERS_PER_SECOND
+}
