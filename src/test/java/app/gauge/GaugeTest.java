@@ -1,7 +1,6 @@
 package app.gauge;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -101,7 +100,7 @@ public class GaugeTest {
     }
 
     @Test
-    public void settersThatChangeNothingLeaveTheAnimatorAlone() {
+    public void settersLeaveTheAnimatorAlone() {
         GaugeView view = gauge(100);
         view.setValue(50);
         ValueAnimator animator = view.animator;
@@ -112,10 +111,8 @@ public class GaugeTest {
         assertSame(animator, view.animator);
         assertTrue(animator.isRunning());
         view.setMarkCount(3);
-        assertFalse(animator.isRunning());
-        view.setValue(50);
         view.setMaxValue(80);
-        assertFalse(view.animator.isRunning());
+        assertTrue(animator.isRunning());
         GaugeTheme dark = GaugeDefaults.primaryTheme.dark;
         view.setTheme(dark);
         assertEquals(D_2.v(dark.needleColor), view.needlePaint.getColor());
@@ -151,9 +148,11 @@ public class GaugeTest {
         finishAnimation();
         assertEquals(100.0f, view.getValue(), 0.0f);
         assertSame(light, view.getTheme());
-        // A new maximum or mark count stops the needle where it is.
-        new GaugeViewBinder(20, 200, 3, light, 1).l(view);
-        assertFalse(view.animator.isRunning());
+        // A new maximum and mark count leave the needle moving to a value above the old maximum.
+        new GaugeViewBinder(150, 200, 3, light, 1).l(view);
+        assertTrue(view.animator.isRunning());
+        finishAnimation();
+        assertEquals(150.0f, view.getValue(), 0.0f);
         assertEquals(200.0f, view.getMaxValue(), 0.0f);
         assertEquals(3, view.getMarkCount());
     }

@@ -41,7 +41,7 @@ public final class GaugeView extends View {
         this.arcRect = new RectF();
         h_2.e(context, "context");
         h_2.e(theme, "theme");
-        // A 0-to-0 placeholder keeps animator non-null, so the setters can cancel it before any
+        // A 0-to-0 placeholder keeps animator non-null, so setValue can cancel it before any
         // animation has run.
         ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 0.0f);
         h_2.d(animator, "ofFloat(...)");
@@ -124,7 +124,7 @@ public final class GaugeView extends View {
             while (true) {
                 // With markCount 5, lastTick is 8 and nine ticks fall at eighths. The even ones at
                 // 0, 0.25, 0.5, 0.75 and 1 line up with the five labels.
-                float fraction = (float) tick / ((this.markCount - 1) * 2);
+                float fraction = (float) tick / Math.max(1, (this.markCount - 1) * 2);
                 boolean isBigMark = tick % 2 == 0;
                 // Big marks start at 0.88 of the radius and small ones at 0.92; both end at 0.95,
                 // so big marks are longer.
@@ -138,7 +138,7 @@ public final class GaugeView extends View {
         }
         int count = this.markCount;
         for (; mark < count; mark++) {
-            float fraction = (float) mark / (this.markCount - 1);
+            float fraction = (float) mark / Math.max(1, this.markCount - 1);
             // Truncated toward zero. For example, maxValue 250 with markCount 5 gives the labels
             // 0, 62, 125, 187 and 250.
             String label = String.valueOf((int) (this.maxValue * fraction));
@@ -203,11 +203,9 @@ public final class GaugeView extends View {
     }
 
     public final void setMarkCount(int markCount) {
-        // Changes cancel any running needle animation; an unchanged value leaves it running and
-        // skips the redraw.
+        // Changes leave any running needle animation running; an unchanged value skips the redraw.
         if (this.markCount != markCount) {
             this.markCount = markCount;
-            this.animator.cancel();
             invalidate();
         }
     }
@@ -215,7 +213,6 @@ public final class GaugeView extends View {
     public final void setMaxValue(float maxValue) {
         if (this.maxValue != maxValue) {
             this.maxValue = maxValue;
-            this.animator.cancel();
             invalidate();
         }
     }

@@ -42,10 +42,10 @@ public final class GaugeViewBinder extends i_2 implements c_2 {
             default:
                 GaugeView gaugeView = (GaugeView) obj;
                 h_2.e(gaugeView, "gaugeView");
-                // setValue clamps against the view's current maxValue, so it sees the maximum held
-                // before setMaxValue below runs.
-                gaugeView.setValue(this.value);
+                // setValue clamps against the view's current maxValue, so the new maximum is set
+                // first.
                 gaugeView.setMaxValue(this.maxValue);
+                gaugeView.setValue(this.value);
                 gaugeView.setMarkCount(this.markCount);
                 gaugeView.setTheme(this.theme);
                 return k_2.a;
