@@ -2,11 +2,15 @@ package H;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The three untyped values mean something different in each variant, and j casts them per case. A
  * caller must pass the types its chosen case expects, or j fails with a ClassCastException.
  */
-public final class T_2 extends U1.i_2 implements T1.e_2 {
+public final class T_2 extends Lambda<Object> implements T1.e_2 {
     public final int l;
     public final Object m;
     public final Object n;
@@ -24,7 +28,7 @@ public final class T_2 extends U1.i_2 implements T1.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         // Only the default case uses this, as the result when the state value is null.
         float defaultValue = 0.0F;
-        H1.k_2 unit = H1.k_2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.m;
         Object third = this.o;
         Object second = n;
@@ -67,7 +71,7 @@ public final class T_2 extends U1.i_2 implements T1.e_2 {
                         p0.h_2 setKeyHash = p0.i_2.f;
                         // The key hash is written only while inserting or when the stored value
                         // differs from composer.P. Otherwise it is left as is.
-                        if (composer.O || !U1.h_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             v.k0_2.a(keyHash, composer, keyHash, setKeyHash);
                         }
                         C.v_2.G(0, content, new J.E0_2(composer), composer, 2058660585);
@@ -110,7 +114,7 @@ public final class T_2 extends U1.i_2 implements T1.e_2 {
                         J.s_2.N(composer, p0.i_2.e, measurePolicy);
                         J.s_2.N(composer, p0.i_2.d, localMap);
                         p0.h_2 setKeyHash = p0.i_2.f;
-                        if (composer.O || !U1.h_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             v.k0_2.a(keyHash, composer, keyHash, setKeyHash);
                         }
                         C.v_2.G(0, content, new J.E0_2(composer), composer, 2058660585);
@@ -161,7 +165,7 @@ public final class T_2 extends U1.i_2 implements T1.e_2 {
                         J.s_2.N(composer, p0.i_2.e, measurePolicy);
                         J.s_2.N(composer, p0.i_2.d, localMap);
                         p0.h_2 setKeyHash = p0.i_2.f;
-                        if (composer.O || !U1.h_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             v.k0_2.a(keyHash, composer, keyHash, setKeyHash);
                         }
                         C.v_2.G(0, content, new J.E0_2(composer), composer, 2058660585);

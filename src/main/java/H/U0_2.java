@@ -1,10 +1,14 @@
 package H;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Emits one box sized from l, holding content n drawn with color m and the text style read from
  * m1_2.a.
  */
-public final class U0_2 extends U1.i_2 implements T1.f_2 {
+public final class U0_2 extends Lambda<Object> implements T1.f_2 {
     public final float l;
     public final long m;
     public final T1.e_2 n;
@@ -47,7 +51,7 @@ public final class U0_2 extends U1.i_2 implements T1.f_2 {
             J.s_2.N(composer, p0.i_2.e, measurePolicy);
             J.s_2.N(composer, p0.i_2.d, localMap);
             p0.h_2 setKeyHash = p0.i_2.f;
-            if (composer.O || !U1.h_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 v.k0_2.a(keyHash, composer, keyHash, setKeyHash);
             }
             C.v_2.G(0, content, new J.E0_2(composer), composer, 2058660585);
@@ -55,6 +59,6 @@ public final class U0_2 extends U1.i_2 implements T1.f_2 {
             Z0_2.b(m, textStyle, n, composer, 0, 0);
             v.k0_2.c(composer, false, true, false, false);
         }
-        return H1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package H;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * l is set by the constructor used: 0 for the one taking a scope, 1 for the one taking four
  * actions. o, p, q and r hold different types in each case and are cast back in j.
  */
-public final class U_2 extends U1.i_2 implements T1.e_2 {
+public final class U_2 extends Lambda<Object> implements T1.e_2 {
     public final int l;
     public final Object o;
     public final V.o_2 m;
@@ -13,7 +17,7 @@ public final class U_2 extends U1.i_2 implements T1.e_2 {
     public final H1.a r;
     public final int n;
 
-    public U_2(T1.c_2 firstAction, V.o_2 modifier, T1.c_2 secondAction, T1.c_2 thirdAction, T1.c_2 fourthAction, int flags) {
+    public U_2(Function1 firstAction, V.o_2 modifier, Function1 secondAction, Function1 thirdAction, Function1 fourthAction, int flags) {
         super(2);
         l = 1;
         o = firstAction;
@@ -36,7 +40,7 @@ public final class U_2 extends U1.i_2 implements T1.e_2 {
                     v.B0_2 shape = (v.B0_2) this.q;
                     R.a content = (R.a) (T1.f_2) this.r;
                     W_2.a((u.G_2) o, (J.c0_2) this.p, shape, this.m, content, composer, updatedFlags);
-                    return H1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,9 +48,9 @@ public final class U_2 extends U1.i_2 implements T1.e_2 {
                     ((Number) changedArg).intValue();
                     int updatedFlags = J.s_2.O(n | 1);
                     V.o_2 modifier = this.m;
-                    T1.c_2 secondAction = (T1.c_2) this.p;
-                    M0.l_2.a((T1.c_2) o, modifier, secondAction, (T1.c_2) this.q, (T1.c_2) this.r, composer, updatedFlags);
-                    return H1.k_2.a;
+                    Function1 secondAction = (Function1) this.p;
+                    M0.l_2.a((Function1) o, modifier, secondAction, (Function1) this.q, (Function1) this.r, composer, updatedFlags);
+                    return Unit.INSTANCE;
                 }
         }
     }

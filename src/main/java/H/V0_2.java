@@ -1,10 +1,14 @@
 package H;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * l only selects a switch branch in j. Both branches run identical steps, so the variant never
  * changes the output.
  */
-public final class V0_2 extends U1.i_2 implements T1.e_2 {
+public final class V0_2 extends Lambda<Object> implements T1.e_2 {
     public final int l;
     public final float m;
     public final long n;
@@ -56,7 +60,7 @@ public final class V0_2 extends U1.i_2 implements T1.e_2 {
                     J.s_2.N(composer, p0.i_2.e, measurePolicy);
                     J.s_2.N(composer, p0.i_2.d, localMap);
                     p0.h_2 setKeyHash = p0.i_2.f;
-                    if (composer.O || !U1.h_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         v.k0_2.a(keyHash, composer, keyHash, setKeyHash);
                     }
                     C.v_2.G(0, content, new J.E0_2(composer), composer, 2058660585);
@@ -67,7 +71,7 @@ public final class V0_2 extends U1.i_2 implements T1.e_2 {
                     // the G call above.
                     v.k0_2.c(composer, false, true, false, false);
                 }
-                return H1.k_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
@@ -94,14 +98,14 @@ public final class V0_2 extends U1.i_2 implements T1.e_2 {
                     J.s_2.N(composer, p0.i_2.e, measurePolicy);
                     J.s_2.N(composer, p0.i_2.d, localMap);
                     p0.h_2 setKeyHash = p0.i_2.f;
-                    if (composer.O || !U1.h_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         v.k0_2.a(keyHash, composer, keyHash, setKeyHash);
                     }
                     C.v_2.G(0, content, new J.E0_2(composer), composer, 2058660585);
                     Z0_2.b(n, this.o, p, composer, 0, 0);
                     v.k0_2.c(composer, false, true, false, false);
                 }
-                return H1.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

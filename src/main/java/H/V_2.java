@@ -1,10 +1,13 @@
 package H;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Emits up to three parts in order: leading, label and trailing. Each gets the enabled or disabled
  * color from colors.
  */
-public final class V_2 extends U1.i_2 implements T1.e_2 {
+public final class V_2 extends Lambda<Object> implements T1.e_2 {
     public final T1.e_2 l;
     public final S_2 m;
     public final boolean n;
@@ -62,6 +65,6 @@ public final class V_2 extends U1.i_2 implements T1.e_2 {
                 J.s_2.a(colorLocal.a(new b0.r_2(trailingColor)), R.f_2.b(composer, 580312062, new b_2(trailing, 3)), composer, 48);
             }
         }
-        return H1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,13 @@ package app.gauge;
 
 import ui.GaugeKt;
 
-import H1.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import J.q_2;
 import J.s_2;
 
 import T1.e_2;
-
-import U1.i_2;
 
 import V.o_2;
 
@@ -17,7 +16,7 @@ import V.o_2;
  * Holds the arguments of one GaugeKt.Gauge call so that j can repeat the call with exactly the
  * same values.
  */
-public final class GaugeComposable extends i_2 implements e_2 {
+public final class GaugeComposable extends Lambda<Object> implements e_2 {
     public final o_2 modifier;
     public final float value;
     public final float maxValue;
@@ -44,6 +43,6 @@ public final class GaugeComposable extends i_2 implements e_2 {
         float value = this.value;
         float maxValue = this.maxValue;
         GaugeKt.Gauge(this.modifier, value, maxValue, this.markCount, this.theme, state, changedFlags);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

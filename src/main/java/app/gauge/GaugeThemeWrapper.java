@@ -1,6 +1,6 @@
 package app.gauge;
 
-import U1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the dark and light variant of one theme.
@@ -22,7 +22,7 @@ public final class GaugeThemeWrapper {
             return false;
         }
         GaugeThemeWrapper other = (GaugeThemeWrapper) obj;
-        return h_2.a(this.dark, other.dark) && h_2.a(this.light, other.light);
+        return Intrinsics.areEqual(this.dark, other.dark) && Intrinsics.areEqual(this.light, other.light);
     }
 
     public final int hashCode() {

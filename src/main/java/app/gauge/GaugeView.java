@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.view.View;
 
-import U1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import b0.D_2;
 
@@ -39,12 +39,12 @@ public final class GaugeView extends View {
         this.smallMarkPaint = new Paint();
         this.textPaint = new Paint();
         this.arcRect = new RectF();
-        h_2.e(context, "context");
-        h_2.e(theme, "theme");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         // A 0-to-0 placeholder keeps animator non-null, so setValue can cancel it before any
         // animation has run.
         ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 0.0f);
-        h_2.d(animator, "ofFloat(...)");
+        Intrinsics.checkNotNullExpressionValue(animator, "ofFloat(...)");
         this.animator = animator;
         // The initial value is taken as given: it is neither clamped nor animated, unlike values
         // passed to setValue.
@@ -112,7 +112,7 @@ public final class GaugeView extends View {
 
     @Override // android.view.View
     public final void onDraw(Canvas canvas) {
-        h_2.e(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         canvas.drawArc(this.arcRect, 162.0f, 216.00002f, false, this.arcPaint);
         // Even ticks are the big marks, odd ticks the small marks between them.
@@ -218,9 +218,9 @@ public final class GaugeView extends View {
     }
 
     public final void setTheme(GaugeTheme value) {
-        h_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Equal themes skip repainting; see GaugeTheme.equals.
-        if (h_2.a(this.theme, value)) {
+        if (Intrinsics.areEqual(this.theme, value)) {
             return;
         }
         this.theme = value;
@@ -239,7 +239,7 @@ public final class GaugeView extends View {
         // cancelled first.
         this.animator.cancel();
         ValueAnimator animator = ValueAnimator.ofFloat(start, target);
-        h_2.d(animator, "ofFloat(...)");
+        Intrinsics.checkNotNullExpressionValue(animator, "ofFloat(...)");
         this.animator = animator;
         animator.setDuration(700L);
         this.animator.addUpdateListener(new GaugeAnimationListener(this));

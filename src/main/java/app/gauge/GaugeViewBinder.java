@@ -2,17 +2,15 @@ package app.gauge;
 
 import android.content.Context;
 
-import H1.k_2;
-
-import T1.c_2;
-
-import U1.h_2;
-import U1.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates (case 0) or updates (any other case) a {@link GaugeView}.
  */
-public final class GaugeViewBinder extends i_2 implements c_2 {
+public final class GaugeViewBinder extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * 0 selects building a new view from a context; every other value selects updating an existing
      * view.
@@ -32,23 +30,23 @@ public final class GaugeViewBinder extends i_2 implements c_2 {
         this.theme = theme;
     }
 
-    @Override // T1.c_2
-    public final Object l(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 Context context = (Context) obj;
-                h_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 return new GaugeView(context, this.value, this.maxValue, this.markCount, this.theme);
             default:
                 GaugeView gaugeView = (GaugeView) obj;
-                h_2.e(gaugeView, "gaugeView");
+                Intrinsics.checkNotNullParameter(gaugeView, "gaugeView");
                 // setValue clamps against the view's current maxValue, so the new maximum is set
                 // first.
                 gaugeView.setMaxValue(this.maxValue);
                 gaugeView.setValue(this.value);
                 gaugeView.setMarkCount(this.markCount);
                 gaugeView.setTheme(this.theme);
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

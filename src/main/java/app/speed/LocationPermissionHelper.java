@@ -12,11 +12,13 @@ import android.text.TextUtils;
 import java.util.Arrays;
 import java.util.HashSet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocationPermissionHelper {
     public final Context context;
 
     public LocationPermissionHelper(Context context) {
-        U1.h_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -28,7 +30,7 @@ public final class LocationPermissionHelper {
     }
 
     public static void requestPermissions(Activity activity) {
-        U1.h_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         String[] permissions;
         // From API 33 the notification permission is asked for together with fine location in one
         // request. Below API 33 only fine location is requested.

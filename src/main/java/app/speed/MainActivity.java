@@ -17,7 +17,8 @@ import app.gauge.GaugeView;
 import app.gauge.GaugeViewBinder;
 import app.units.SpeedUnit;
 
-import H1.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import b0.D_2;
 
@@ -41,7 +42,7 @@ public final class MainActivity extends Activity implements Q0.c_2 {
 
         GaugeThemeWrapper themes = GaugeDefaults.primaryTheme;
         boolean night = (getResources().getConfiguration().uiMode & 0x30) == 32;
-        gaugeView = (GaugeView) new GaugeViewBinder(0.0f, MAX_SPEED, MARK_COUNT, night ? themes.dark : themes.light, 0).l(this);
+        gaugeView = (GaugeView) new GaugeViewBinder(0.0f, MAX_SPEED, MARK_COUNT, night ? themes.dark : themes.light, 0).invoke(this);
         gaugeView.setBackgroundColor(D_2.v(gaugeView.theme.backgroundColor));
         setContentView(gaugeView);
 
@@ -52,7 +53,7 @@ public final class MainActivity extends Activity implements Q0.c_2 {
         registerReceiver(receiver, filter);
         addCleanUp(() -> {
             unregisterReceiver(receiver);
-            return k_2.a;
+            return Unit.INSTANCE;
         });
 
         LocationPermissionHelper permissionHelper = new LocationPermissionHelper(this);
@@ -76,12 +77,12 @@ public final class MainActivity extends Activity implements Q0.c_2 {
         locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0.0f, listener);
         addCleanUp(() -> {
             locationManager.removeUpdates(listener);
-            return k_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     public void onSpeed(float speed) {
-        new GaugeViewBinder(speed, MAX_SPEED, MARK_COUNT, gaugeView.theme, 1).l(gaugeView);
+        new GaugeViewBinder(speed, MAX_SPEED, MARK_COUNT, gaugeView.theme, 1).invoke(gaugeView);
         Float topSpeed = (Float) SettingsStore.topSpeedState.getValue();
         if (topSpeed == null || speed > topSpeed) {
             SettingsStore.setTopSpeed(speed);
@@ -89,7 +90,7 @@ public final class MainActivity extends Activity implements Q0.c_2 {
     }
 
     @SuppressWarnings("unchecked")
-    private void addCleanUp(T1.a cleanUp) {
+    private void addCleanUp(Function0<?> cleanUp) {
         ((ArrayList<Disposable>) cleanUps.payload).add(new TaskQueue(cleanUp));
     }
 

@@ -6,6 +6,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreenStateReceiver extends BroadcastReceiver {
     public final int kind;
     public final Object payload;
@@ -19,10 +21,10 @@ public final class ScreenStateReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         switch (this.kind) {
             case 0:
-                U1.h_2.e(context, "context");
-                U1.h_2.e(intent, "intent");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 // Any action other than SCREEN_ON, including SCREEN_OFF, counts as off.
-                boolean screenOn = U1.h_2.a(intent.getAction(), "android.intent.action.SCREEN_ON");
+                boolean screenOn = Intrinsics.areEqual(intent.getAction(), "android.intent.action.SCREEN_ON");
                 ScreenState screenState = (ScreenState) this.payload;
                 // The flow is written only on a real change, so repeated broadcasts of the same
                 // state emit nothing new.

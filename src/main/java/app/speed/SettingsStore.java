@@ -10,6 +10,8 @@ import h2.M_2;
 import h2.v_2;
 import h2.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Process-wide settings held in static state. preferences must be assigned before any setter is
  * called. Otherwise each setter reports the missing field and throws.
@@ -60,7 +62,7 @@ public final class SettingsStore {
             editor.apply();
             return;
         }
-        U1.h_2.h("preferences");
+        Intrinsics.throwUninitializedPropertyAccessException("preferences");
         throw null;
     }
 
@@ -80,12 +82,12 @@ public final class SettingsStore {
             editor.apply();
             return;
         }
-        U1.h_2.h("preferences");
+        Intrinsics.throwUninitializedPropertyAccessException("preferences");
         throw null;
     }
 
     public static final void setSpeedUnit(SpeedUnit speedUnit) {
-        U1.h_2.e(speedUnit, "value");
+        Intrinsics.checkNotNullParameter(speedUnit, "value");
         SharedPreferences sharedPreferences = preferences;
         if (sharedPreferences != null) {
             SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -96,7 +98,7 @@ public final class SettingsStore {
             editor.apply();
             return;
         }
-        U1.h_2.h("preferences");
+        Intrinsics.throwUninitializedPropertyAccessException("preferences");
         throw null;
     }
 }

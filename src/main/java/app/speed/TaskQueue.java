@@ -2,12 +2,14 @@ package app.speed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 0 runs a single callback; otherwise disposes every collected item and empties the list. */
 public final class TaskQueue implements Disposable {
     public final int kind;
     public final Object payload;
 
-    public TaskQueue(T1.a callback) {
+    public TaskQueue(Function0<?> callback) {
         this.kind = 0;
         this.payload = callback;
     }
@@ -16,7 +18,7 @@ public final class TaskQueue implements Disposable {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                ((T1.a) this.payload).a();
+                ((Function0<?>) this.payload).invoke();
                 return;
             default:
                 // Clearing after disposing makes a repeated dispose a no-op in list mode. In

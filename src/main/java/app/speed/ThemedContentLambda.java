@@ -2,7 +2,8 @@ package app.speed;
 
 import H.o_2;
 
-import H1.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import J.q_2;
 import J.s_2;
@@ -11,7 +12,7 @@ import J.s_2;
  * Restart lambda for composables. Kind 0 re-runs AppTheme.ApplyTheme, and any other kind re-runs
  * H.h_2.b. In both cases it uses the same content and the saved flags.
  */
-public final class ThemedContentLambda extends U1.i_2 implements T1.e_2 {
+public final class ThemedContentLambda extends Lambda<Object> implements T1.e_2 {
     public final int kind;
     public final T1.e_2 function;
     public final int changed;
@@ -46,13 +47,13 @@ public final class ThemedContentLambda extends U1.i_2 implements T1.e_2 {
                 // recomposes instead of skipping.
                 int flags = s_2.O(this.changed | 1);
                 AppTheme.ApplyTheme((R.a) this.function, composerState, flags);
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composerState2 = (q_2) composer;
                 ((Number) changedValue).intValue();
                 int flags2 = s_2.O(this.changed | 1);
                 H.h_2.b((R.a) this.function, composerState2, flags2);
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import H1.k_2;
+import kotlin.Unit;
 
 import b0.D_2;
 
@@ -138,18 +138,18 @@ public class GaugeTest {
     @Test
     public void binderBuildsOrUpdatesAGauge() {
         GaugeTheme dark = GaugeDefaults.secondaryTheme.dark;
-        GaugeView view = (GaugeView) new GaugeViewBinder(30, 100, 5, dark, 0).l(RuntimeEnvironment.getApplication());
+        GaugeView view = (GaugeView) new GaugeViewBinder(30, 100, 5, dark, 0).invoke(RuntimeEnvironment.getApplication());
         assertEquals(30.0f, view.getValue(), 0.0f);
         assertEquals(100.0f, view.getMaxValue(), 0.0f);
         assertSame(dark, view.getTheme());
 
         GaugeTheme light = GaugeDefaults.secondaryTheme.light;
-        assertSame(k_2.a, new GaugeViewBinder(150, 100, 5, light, 1).l(view));
+        assertSame(Unit.INSTANCE, new GaugeViewBinder(150, 100, 5, light, 1).invoke(view));
         finishAnimation();
         assertEquals(100.0f, view.getValue(), 0.0f);
         assertSame(light, view.getTheme());
         // A new maximum and mark count leave the needle moving to a value above the old maximum.
-        new GaugeViewBinder(150, 200, 3, light, 1).l(view);
+        new GaugeViewBinder(150, 200, 3, light, 1).invoke(view);
         assertTrue(view.animator.isRunning());
         finishAnimation();
         assertEquals(150.0f, view.getValue(), 0.0f);
