@@ -36,9 +36,9 @@ public final class MainActivity extends Activity implements Q0.c_2 {
         super.onCreate(savedInstanceState);
         SharedPreferences preferences = getSharedPreferences("settings", MODE_PRIVATE);
         SettingsStore.preferences = preferences;
-        SettingsStore.serviceState.i(preferences.getBoolean("service", false));
-        SettingsStore.speedUnitState.i(SpeedUnit.valueOf(preferences.getString("speed_unit", SpeedUnit.METERS_PER_SECOND.name())));
-        SettingsStore.topSpeedState.i(preferences.contains("top_speed") ? Float.valueOf(preferences.getFloat("top_speed", 0.0f)) : null);
+        SettingsStore.serviceState.setValue(preferences.getBoolean("service", false));
+        SettingsStore.speedUnitState.setValue(SpeedUnit.valueOf(preferences.getString("speed_unit", SpeedUnit.METERS_PER_SECOND.name())));
+        SettingsStore.topSpeedState.setValue(preferences.contains("top_speed") ? Float.valueOf(preferences.getFloat("top_speed", 0.0f)) : null);
 
         GaugeThemeWrapper themes = GaugeDefaults.primaryTheme;
         boolean night = (getResources().getConfiguration().uiMode & 0x30) == 32;
@@ -83,7 +83,7 @@ public final class MainActivity extends Activity implements Q0.c_2 {
 
     public void onSpeed(float speed) {
         new GaugeViewBinder(speed, MAX_SPEED, MARK_COUNT, gaugeView.theme, 1).invoke(gaugeView);
-        Float topSpeed = (Float) SettingsStore.topSpeedState.getValue();
+        Float topSpeed = SettingsStore.topSpeedState.getValue();
         if (topSpeed == null || speed > topSpeed) {
             SettingsStore.setTopSpeed(speed);
         }

@@ -1,15 +1,15 @@
 package app.speed;
 
-import h2.M_2;
-import h2.z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Whether the screen is on, with a state flow that holds the same value. */
 public final class ScreenState {
     public boolean screenOn;
-    public final M_2 flow;
+    public final MutableStateFlow<Boolean> flow;
 
     public ScreenState(boolean screenOn) {
         this.screenOn = screenOn;
-        this.flow = z_2.a(Boolean.valueOf(screenOn));
+        this.flow = StateFlowKt.MutableStateFlow(Boolean.valueOf(screenOn));
     }
 }

@@ -30,7 +30,7 @@ public final class ScreenStateReceiver extends BroadcastReceiver {
                 // state emit nothing new.
                 if (screenState.screenOn != screenOn) {
                     screenState.screenOn = screenOn;
-                    screenState.flow.l(null, Boolean.valueOf(screenOn));
+                    screenState.flow.setValue(Boolean.valueOf(screenOn));
                 }
                 return;
             // Every other kind ignores the intent and calls j on the payload.

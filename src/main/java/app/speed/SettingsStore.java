@@ -6,11 +6,11 @@ import app.gauge.AccuracyMode;
 import app.gauge.PermissionMode;
 import app.units.SpeedUnit;
 
-import h2.M_2;
-import h2.v_2;
-import h2.z_2;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Process-wide settings held in static state. preferences must be assigned before any setter is
@@ -18,43 +18,38 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsStore {
     public static SharedPreferences preferences;
-    public static final v_2 serviceFlow;
-    public static final M_2 serviceState;
-    public static final v_2 speedUnitFlow;
-    public static final M_2 speedUnitState;
-    public static final v_2 permissionModeFlow;
-    public static final M_2 permissionModeState;
-    public static final v_2 accuracyModeFlow;
-    public static final M_2 accuracyModeState;
-    public static final v_2 topSpeedFlow;
-    public static final M_2 topSpeedState;
+    public static final StateFlow<Boolean> serviceFlow;
+    public static final MutableStateFlow<Boolean> serviceState;
+    public static final StateFlow<SpeedUnit> speedUnitFlow;
+    public static final MutableStateFlow<SpeedUnit> speedUnitState;
+    public static final StateFlow<PermissionMode> permissionModeFlow;
+    public static final MutableStateFlow<PermissionMode> permissionModeState;
+    public static final StateFlow<AccuracyMode> accuracyModeFlow;
+    public static final MutableStateFlow<AccuracyMode> accuracyModeState;
+    public static final StateFlow<Float> topSpeedFlow;
+    public static final MutableStateFlow<Float> topSpeedState;
 
     static {
-        M_2 service = z_2.a(Boolean.FALSE);
-        serviceState = service;
-        serviceFlow = new v_2(service);
-        M_2 speedUnit = z_2.a(SpeedUnit.METERS_PER_SECOND);
-        speedUnitState = speedUnit;
-        speedUnitFlow = new v_2(speedUnit);
-        M_2 permissionMode = z_2.a(PermissionMode.DEFAULT);
-        permissionModeState = permissionMode;
-        permissionModeFlow = new v_2(permissionMode);
-        M_2 accuracyMode = z_2.a(AccuracyMode.FAST);
-        accuracyModeState = accuracyMode;
-        accuracyModeFlow = new v_2(accuracyMode);
-        M_2 topSpeed = z_2.a(null);
-        topSpeedState = topSpeed;
-        topSpeedFlow = new v_2(topSpeed);
+        serviceState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        serviceFlow = FlowKt.asStateFlow(serviceState);
+        speedUnitState = StateFlowKt.MutableStateFlow(SpeedUnit.METERS_PER_SECOND);
+        speedUnitFlow = FlowKt.asStateFlow(speedUnitState);
+        permissionModeState = StateFlowKt.MutableStateFlow(PermissionMode.DEFAULT);
+        permissionModeFlow = FlowKt.asStateFlow(permissionModeState);
+        accuracyModeState = StateFlowKt.MutableStateFlow(AccuracyMode.FAST);
+        accuracyModeFlow = FlowKt.asStateFlow(accuracyModeState);
+        topSpeedState = StateFlowKt.MutableStateFlow(null);
+        topSpeedFlow = FlowKt.asStateFlow(topSpeedState);
     }
 
     public static final boolean getService() {
-        return ((Boolean) serviceState.getValue()).booleanValue();
+        return serviceState.getValue();
     }
 
     public static final void setService(boolean z) {
         // The in-memory state changes before preferences is checked. A missing store still flips
         // the flow and then throws. The other setters check first, so they change nothing.
-        serviceState.l(null, Boolean.valueOf(z));
+        serviceState.setValue(Boolean.valueOf(z));
         SharedPreferences sharedPreferences = preferences;
         if (sharedPreferences != null) {
             SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -72,7 +67,7 @@ public final class SettingsStore {
             SharedPreferences.Editor editor = sharedPreferences.edit();
             // The state is updated before the write is applied. Observers see the new value even
             // though the disk write finishes later.
-            topSpeedState.i(f);
+            topSpeedState.setValue(f);
             if (f != null) {
                 editor.putFloat("top_speed", f.floatValue());
             } else {
@@ -91,7 +86,7 @@ public final class SettingsStore {
         SharedPreferences sharedPreferences = preferences;
         if (sharedPreferences != null) {
             SharedPreferences.Editor editor = sharedPreferences.edit();
-            speedUnitState.l(null, speedUnit);
+            speedUnitState.setValue(speedUnit);
             // Stored by enum constant name. Renaming a SpeedUnit constant changes what gets
             // written.
             editor.putString("speed_unit", speedUnit.name());

@@ -60,15 +60,15 @@ public class MainActivityTest {
         drive(12.0f);
         drive(7.0f);
         assertEquals(7.0f, controller.get().gaugeView.getValue(), 0.0f);
-        assertEquals(12.0f, (Float) SettingsStore.topSpeedState.getValue(), 0.0f);
+        assertEquals(12.0f, SettingsStore.topSpeedState.getValue(), 0.0f);
         assertTrue(shadowOf(application).hasReceiverForIntent(new Intent(Intent.ACTION_SCREEN_OFF)));
 
         controller.pause().stop().destroy();
         assertFalse(shadowOf(application).hasReceiverForIntent(new Intent(Intent.ACTION_SCREEN_OFF)));
         assertTrue(locationManager.getLocationUpdateListeners().isEmpty());
 
-        SettingsStore.topSpeedState.i(null);
+        SettingsStore.topSpeedState.setValue(null);
         Robolectric.buildActivity(MainActivity.class).setup();
-        assertEquals(12.0f, (Float) SettingsStore.topSpeedState.getValue(), 0.0f);
+        assertEquals(12.0f, SettingsStore.topSpeedState.getValue(), 0.0f);
     }
 }

@@ -44,7 +44,7 @@ public class SpeedTest {
         assertEquals(SpeedUnit.METERS_PER_SECOND, SettingsStore.speedUnitState.getValue());
         SettingsStore.setTopSpeed(12.5f);
         assertEquals(12.5f, preferences.getFloat("top_speed", 0.0f), 0.0f);
-        assertEquals(12.5f, (Float) SettingsStore.topSpeedState.getValue(), 0.0f);
+        assertEquals(12.5f, SettingsStore.topSpeedState.getValue(), 0.0f);
         SettingsStore.setTopSpeed(null);
         assertFalse(preferences.contains("top_speed"));
         assertNull(SettingsStore.topSpeedState.getValue());
@@ -53,8 +53,8 @@ public class SpeedTest {
     @Test
     public void settingsWithoutPreferencesThrow() {
         SettingsStore.preferences = null;
-        SettingsStore.serviceState.i(false);
-        SettingsStore.topSpeedState.i(null);
+        SettingsStore.serviceState.setValue(false);
+        SettingsStore.topSpeedState.setValue(null);
         assertThrows(UninitializedPropertyAccessException.class, () -> SettingsStore.setService(true));
         // setService flips its state before it finds no preferences; the other setters do not.
         assertTrue(SettingsStore.getService());
@@ -87,7 +87,7 @@ public class SpeedTest {
         assertFalse(state.screenOn);
         assertEquals(Boolean.FALSE, state.flow.getValue());
         // A broadcast that matches screenOn leaves the flow as it is.
-        state.flow.i(Boolean.TRUE);
+        state.flow.setValue(Boolean.TRUE);
         receiver.onReceive(application, new Intent(Intent.ACTION_SCREEN_OFF));
         assertEquals(Boolean.TRUE, state.flow.getValue());
     }
