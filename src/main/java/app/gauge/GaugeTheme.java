@@ -55,7 +55,7 @@ public final class GaugeTheme {
         k0_2.b(this.numberColor, builder, ", backgroundColor=");
         // The last colour has no label after it, so it is appended directly before the closing
         // parenthesis.
-        builder.append((Object) r_2.j(this.backgroundColor));
+        builder.append(r_2.j(this.backgroundColor));
         builder.append(')');
         return builder.toString();
     }

@@ -55,17 +55,16 @@ public final class GaugeView extends View {
         this.arcPaint.setAntiAlias(true);
         // Stroke widths and text size depend on the radius, so they are set in onMeasure and not
         // here.
-        Paint.Style style = Paint.Style.STROKE;
-        this.arcPaint.setStyle(style);
+        this.arcPaint.setStyle(Paint.Style.STROKE);
         this.textPaint.setAntiAlias(true);
         this.textPaint.setTextAlign(Paint.Align.CENTER);
         this.needlePaint.setAntiAlias(true);
-        this.needlePaint.setStyle(style);
+        this.needlePaint.setStyle(Paint.Style.STROKE);
         this.needlePaint.setStrokeCap(Paint.Cap.ROUND);
         this.bigMarkPaint.setAntiAlias(true);
-        this.bigMarkPaint.setStyle(style);
+        this.bigMarkPaint.setStyle(Paint.Style.STROKE);
         this.smallMarkPaint.setAntiAlias(true);
-        this.smallMarkPaint.setStyle(style);
+        this.smallMarkPaint.setStyle(Paint.Style.STROKE);
         applyThemeColors();
     }
 
@@ -83,15 +82,12 @@ public final class GaugeView extends View {
         // Converts degrees to radians. Fraction 0 gives 162 degrees, 0.5 gives 270 (straight up,
         // since y grows downward) and 1 gives 378, the same as 18. The arc is therefore symmetric
         // about the vertical.
-        double angle = (fraction * 216.00002f + 162.0f) / 180 * 3.141592653589793;
+        double angle = (fraction * 216.00002f + 162.0f) / 180 * Math.PI;
         float cos = (float) Math.cos(angle);
         float sin = (float) Math.sin(angle);
-        float radius = this.radius;
-        float inner = innerScale * radius;
-        float outer = outerScale * radius;
-        float centerX = this.centerX;
-        float centerY = this.centerY;
-        canvas.drawLine((cos * inner) + centerX, (inner * sin) + centerY, (cos * outer) + centerX, (outer * sin) + centerY, paint);
+        float inner = innerScale * this.radius;
+        float outer = outerScale * this.radius;
+        canvas.drawLine((cos * inner) + this.centerX, (inner * sin) + this.centerY, (cos * outer) + this.centerX, (outer * sin) + this.centerY, paint);
     }
 
     public final int getMarkCount() {
@@ -117,7 +113,6 @@ public final class GaugeView extends View {
         canvas.drawArc(this.arcRect, 162.0f, 216.00002f, false, this.arcPaint);
         // Even ticks are the big marks, odd ticks the small marks between them.
         int lastTick = (this.markCount - 1) * 2;
-        int mark = 0;
         // A markCount of 0 or less makes lastTick negative, so no ticks are drawn.
         if (lastTick >= 0) {
             int tick = 0;
@@ -136,13 +131,12 @@ public final class GaugeView extends View {
                 }
             }
         }
-        int count = this.markCount;
-        for (; mark < count; mark++) {
+        for (int mark = 0; mark < this.markCount; mark++) {
             float fraction = (float) mark / Math.max(1, this.markCount - 1);
             // Truncated toward zero. For example, maxValue 250 with markCount 5 gives the labels
             // 0, 62, 125, 187 and 250.
             String label = String.valueOf((int) (this.maxValue * fraction));
-            double angle = (fraction * 216.00002f + 162.0f) / 180 * 3.141592653589793;
+            double angle = (fraction * 216.00002f + 162.0f) / 180 * Math.PI;
             float cos = (float) Math.cos(angle);
             float sin = (float) Math.sin(angle);
             // Labels sit at 0.77 of the radius, inside the marks. Text alignment centres them
@@ -151,13 +145,12 @@ public final class GaugeView extends View {
         }
         // setValue keeps its targets within 0..maxValue; the constructor does not.
         float needleFraction = this.value / this.maxValue;
-        Paint paint = this.needlePaint;
         // needlePaint serves both the needle line and the hub circle below, which is drawn with
         // FILL.
-        paint.setStyle(Paint.Style.STROKE);
-        drawTickLine(canvas, paint, needleFraction, 0.0f, 0.91f);
-        paint.setStyle(Paint.Style.FILL);
-        canvas.drawCircle(this.centerX, this.centerY, this.radius * 0.03f, paint);
+        this.needlePaint.setStyle(Paint.Style.STROKE);
+        drawTickLine(canvas, this.needlePaint, needleFraction, 0.0f, 0.91f);
+        this.needlePaint.setStyle(Paint.Style.FILL);
+        canvas.drawCircle(this.centerX, this.centerY, this.radius * 0.03f, this.needlePaint);
     }
 
     @Override // android.view.View
@@ -170,7 +163,7 @@ public final class GaugeView extends View {
         float diameter = width - (2 * strokeWidth);
         float availableHeight = height - (2 * strokeWidth);
         // Fraction of the diameter that the arc occupies vertically.
-        float heightFactor = (((float) Math.cos(143.99998f / 2 / 180 * 3.141592653589793)) + 1.0f) / 2.0f;
+        float heightFactor = (((float) Math.cos(143.99998f / 2 / 180 * Math.PI)) + 1.0f) / 2.0f;
         float neededHeight = diameter * heightFactor;
         // When the height is the limit, the diameter shrinks to fit it, and the width is
         // recomputed from the full height.
@@ -187,11 +180,7 @@ public final class GaugeView extends View {
         this.centerX = width / 2.0f;
         // Places the top of the circle one stroke width below the view's top edge.
         this.centerY = strokeWidth + halfDiameter;
-        RectF rectF = this.arcRect;
-        float centerX = this.centerX;
-        float centerY = this.centerY;
-        float radius = this.radius;
-        rectF.set(centerX - radius, centerY - radius, centerX + radius, centerY + radius);
+        this.arcRect.set(this.centerX - this.radius, this.centerY - this.radius, this.centerX + this.radius, this.centerY + this.radius);
         // Everything scales with the radius. Radius 200 gives an arc stroke of 8, text size 18,
         // needle 5.8, big marks 2 and small marks 1.
         this.arcPaint.setStrokeWidth(this.radius * 0.04f);

@@ -44,21 +44,21 @@ public abstract class AppTheme {
       composer.N();
     } else {
       Context context = (Context) composer.m(O_2.b);
-      // uiMode & 0x30 isolates the night bits. Only 32 (night yes) selects dark. The values 0 and
-      // 16 give light.
-      int nightMode = ((Configuration) composer.m(O_2.a)).uiMode & 0x30;
+      // Only UI_MODE_NIGHT_YES selects dark. UI_MODE_NIGHT_UNDEFINED and UI_MODE_NIGHT_NO give
+      // light.
+      int nightMode = ((Configuration) composer.m(O_2.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK;
       // Starts enabled and is cleared below API 31, so older devices fall through to the fixed
       // schemes.
       int dynamicColor = 1;
       int darkTheme;
-      if (nightMode == 32) {
+      if (nightMode == Configuration.UI_MODE_NIGHT_YES) {
         darkTheme = 1;
       } else {
         darkTheme = 0;
       }
       int sdk = Build.VERSION.SDK_INT;
       // Dynamic color needs API 31; from API 34 the system color roles are read directly.
-      if (sdk < 31) {
+      if (sdk < Build.VERSION_CODES.S) {
         dynamicColor = 0;
       }
       A_2 colorResources = A_2.a;
@@ -66,7 +66,7 @@ public abstract class AppTheme {
       if (dynamicColor != 0 && darkTheme != 0) {
         // On API 34 and later every role, including the surface containers, comes straight from
         // system color resources.
-        if (sdk >= 34) {
+        if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
           long primary = colorResources.a(context, android.R.color.system_primary_dark);
           long onPrimary = colorResources.a(context, android.R.color.system_on_primary_dark);
           long primaryContainer = colorResources.a(context, android.R.color.system_primary_container_dark);
@@ -142,7 +142,7 @@ public abstract class AppTheme {
       } else if (dynamicColor != 0 && darkTheme == 0) {
         // Light dynamic colors. This mirrors the dark branch, with _light and _dark swapped,
         // including for the inverse roles.
-        if (sdk >= 34) {
+        if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
           long primary = colorResources.a(context, android.R.color.system_primary_light);
           long onPrimary = colorResources.a(context, android.R.color.system_on_primary_light);
           long primaryContainer = colorResources.a(context, android.R.color.system_primary_container_light);

@@ -4,6 +4,7 @@ import I1.m_2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -26,7 +27,7 @@ public final class LocationPermissionHelper {
      * Either grant is enough. A caller holding only coarse location still gets true.
      */
     public final boolean hasLocationPermission() {
-        return m_2.r(context, "android.permission.ACCESS_FINE_LOCATION") == 0 || m_2.r(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        return m_2.r(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED || m_2.r(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED;
     }
 
     public static void requestPermissions(Activity activity) {
@@ -34,25 +35,25 @@ public final class LocationPermissionHelper {
         String[] permissions;
         // From API 33 the notification permission is asked for together with fine location in one
         // request. Below API 33 only fine location is requested.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissions = new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.POST_NOTIFICATIONS"};
         } else {
             permissions = new String[]{"android.permission.ACCESS_FINE_LOCATION"};
         }
-        HashSet<Integer> hashSet = new HashSet<>();
+        HashSet<Integer> skipped = new HashSet<>();
         for (int i = 0; i < permissions.length; i++) {
-            String str = permissions[i];
-            if (TextUtils.isEmpty(str)) {
+            String permission = permissions[i];
+            if (TextUtils.isEmpty(permission)) {
                 // One null or empty entry rejects the whole request, and the message lists every
                 // entry.
                 throw new IllegalArgumentException("Permission request for permissions " + Arrays.toString(permissions) + " must not contain null or empty values");
             }
             // Notification permission does not exist before API 33
-            if (Build.VERSION.SDK_INT < 33 && TextUtils.equals(str, "android.permission.POST_NOTIFICATIONS")) {
-                hashSet.add(Integer.valueOf(i));
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals(permission, "android.permission.POST_NOTIFICATIONS")) {
+                skipped.add(Integer.valueOf(i));
             }
         }
-        int size = hashSet.size();
+        int size = skipped.size();
         String[] filtered;
         if (size > 0) {
             filtered = new String[permissions.length - size];
@@ -66,13 +67,13 @@ public final class LocationPermissionHelper {
             }
             int next = 0;
             for (int index = 0; index < permissions.length; index++) {
-                if (!hashSet.contains(Integer.valueOf(index))) {
+                if (!skipped.contains(Integer.valueOf(index))) {
                     filtered[next] = permissions[index];
                     next++;
                 }
             }
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (activity instanceof Q0.d_2) {
                 Q0.d_2 validator = (Q0.d_2) activity;
             }

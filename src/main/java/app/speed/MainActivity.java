@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
@@ -41,7 +42,7 @@ public final class MainActivity extends Activity implements Q0.c_2 {
         SettingsStore.topSpeedState.setValue(preferences.contains("top_speed") ? Float.valueOf(preferences.getFloat("top_speed", 0.0f)) : null);
 
         GaugeThemeWrapper themes = GaugeDefaults.primaryTheme;
-        boolean night = (getResources().getConfiguration().uiMode & 0x30) == 32;
+        boolean night = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         gaugeView = (GaugeView) new GaugeViewBinder(0.0f, MAX_SPEED, MARK_COUNT, night ? themes.dark : themes.light, 0).invoke(this);
         gaugeView.setBackgroundColor(D_2.v(gaugeView.theme.backgroundColor));
         setContentView(gaugeView);

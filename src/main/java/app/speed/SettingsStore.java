@@ -46,14 +46,13 @@ public final class SettingsStore {
         return serviceState.getValue();
     }
 
-    public static final void setService(boolean z) {
+    public static final void setService(boolean service) {
         // The in-memory state changes before preferences is checked. A missing store still flips
         // the flow and then throws. The other setters check first, so they change nothing.
-        serviceState.setValue(Boolean.valueOf(z));
-        SharedPreferences sharedPreferences = preferences;
-        if (sharedPreferences != null) {
-            SharedPreferences.Editor editor = sharedPreferences.edit();
-            editor.putBoolean("service", z);
+        serviceState.setValue(Boolean.valueOf(service));
+        if (preferences != null) {
+            SharedPreferences.Editor editor = preferences.edit();
+            editor.putBoolean("service", service);
             editor.apply();
             return;
         }
@@ -61,15 +60,14 @@ public final class SettingsStore {
         throw null;
     }
 
-    public static final void setTopSpeed(Float f) {
-        SharedPreferences sharedPreferences = preferences;
-        if (sharedPreferences != null) {
-            SharedPreferences.Editor editor = sharedPreferences.edit();
+    public static final void setTopSpeed(Float topSpeed) {
+        if (preferences != null) {
+            SharedPreferences.Editor editor = preferences.edit();
             // The state is updated before the write is applied. Observers see the new value even
             // though the disk write finishes later.
-            topSpeedState.setValue(f);
-            if (f != null) {
-                editor.putFloat("top_speed", f.floatValue());
+            topSpeedState.setValue(topSpeed);
+            if (topSpeed != null) {
+                editor.putFloat("top_speed", topSpeed.floatValue());
             } else {
                 // A null top speed deletes the key rather than storing a marker value.
                 editor.remove("top_speed");
@@ -83,9 +81,8 @@ public final class SettingsStore {
 
     public static final void setSpeedUnit(SpeedUnit speedUnit) {
         Intrinsics.checkNotNullParameter(speedUnit, "value");
-        SharedPreferences sharedPreferences = preferences;
-        if (sharedPreferences != null) {
-            SharedPreferences.Editor editor = sharedPreferences.edit();
+        if (preferences != null) {
+            SharedPreferences.Editor editor = preferences.edit();
             speedUnitState.setValue(speedUnit);
             // Stored by enum constant name. Renaming a SpeedUnit constant changes what gets
             // written.

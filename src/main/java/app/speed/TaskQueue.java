@@ -23,8 +23,8 @@ public final class TaskQueue implements Disposable {
             default:
                 // Clearing after disposing makes a repeated dispose a no-op in list mode. In
                 // callback mode, the callback runs again on every call.
-                ArrayList items = (ArrayList) this.payload;
-                for (Disposable item : (ArrayList<Disposable>) items) {
+                ArrayList<Disposable> items = (ArrayList<Disposable>) this.payload;
+                for (Disposable item : items) {
                     item.dispose();
                 }
                 items.clear();
