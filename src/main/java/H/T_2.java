@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Lambda;
  * caller must pass the types its chosen case expects, or j fails with a ClassCastException.
  */
 public final class T_2 extends Lambda<Object> implements T1.e_2 {
-    public final int l;
-    public final Object m;
-    public final Object n;
-    public final Object o;
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     public T_2(Object first, Object second, Object third, int variant) {
         super(2);
-        l = variant;
-        m = first;
-        n = second;
-        o = third;
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -29,11 +29,11 @@ public final class T_2 extends Lambda<Object> implements T1.e_2 {
         // Only the default case uses this, as the result when the state value is null.
         float defaultValue = 0.0F;
         Unit unit = Unit.INSTANCE;
-        Object first = this.m;
-        Object third = this.o;
-        Object second = n;
+        Object first = this.first;
+        Object third = this.third;
+        Object second = this.second;
         // The variant chosen in the constructor selects which content is emitted
-        switch (l) {
+        switch (variant) {
             case 0:
                 {
                     J.q_2 composer = (J.q_2) composerArg;

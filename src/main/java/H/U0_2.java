@@ -5,19 +5,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Emits one box sized from l, holding content n drawn with color m and the text style read from
+ * Emits one box sized from dimension, holding content drawn with color and the text style read from
  * m1_2.a.
  */
 public final class U0_2 extends Lambda<Object> implements T1.f_2 {
-    public final float l;
-    public final long m;
-    public final T1.e_2 n;
+    public final float dimension;
+    public final long color;
+    public final T1.e_2 content;
 
     public U0_2(float dimension, long color, T1.e_2 content) {
         super(3);
-        l = dimension;
-        m = color;
-        n = content;
+        this.dimension = dimension;
+        this.color = color;
+        this.content = content;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class U0_2 extends Lambda<Object> implements T1.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.g(modifier) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
-            V.o_2 sizedModifier = I1.m_2.o(modifier, l);
+            V.o_2 sizedModifier = I1.m_2.o(modifier, dimension);
             composer.S(733328855);
             n0.E_2 measurePolicy = y.l_2.c(V.b_2.k, false, composer);
             composer.S(-1323940314);
@@ -56,7 +56,7 @@ public final class U0_2 extends Lambda<Object> implements T1.f_2 {
             }
             C.v_2.G(0, content, new J.E0_2(composer), composer, 2058660585);
             x0.z_2 textStyle = ((l1_2) composer.m(m1_2.a)).j;
-            Z0_2.b(m, textStyle, n, composer, 0, 0);
+            Z0_2.b(this.color, textStyle, this.content, composer, 0, 0);
             v.k0_2.c(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -8,19 +8,19 @@ import kotlin.jvm.internal.Lambda;
  * color from colors.
  */
 public final class V_2 extends Lambda<Object> implements T1.e_2 {
-    public final T1.e_2 l;
-    public final S_2 m;
-    public final boolean n;
-    public final T1.e_2 o;
-    public final T1.e_2 p;
+    public final T1.e_2 leading;
+    public final S_2 colors;
+    public final boolean enabled;
+    public final T1.e_2 trailing;
+    public final T1.e_2 label;
 
     public V_2(T1.e_2 leading, S_2 colors, boolean enabled, T1.e_2 trailing, R.a label) {
         super(2);
-        l = leading;
-        m = colors;
-        n = enabled;
-        o = trailing;
-        p = label;
+        this.leading = leading;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.trailing = trailing;
+        this.label = label;
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class V_2 extends Lambda<Object> implements T1.e_2 {
             composer.N();
         } else {
             composer.S(1426260804);
-            boolean enabled = this.n;
-            S_2 colors = this.m;
-            T1.e_2 leading = this.l;
+            boolean enabled = this.enabled;
+            S_2 colors = this.colors;
+            T1.e_2 leading = this.leading;
             // A null leading emits nothing. The group started with S(1426260804) is still closed
             // below in either case.
             if (leading != null) {
@@ -53,8 +53,8 @@ public final class V_2 extends Lambda<Object> implements T1.e_2 {
             J.U0_2 colorState = J.s_2.J(new b0.r_2(labelColor), composer);
             composer.s(false);
             J.r0 provided = colorLocal.a(colorState.getValue());
-            R.a label = (R.a) this.p;
-            T1.e_2 trailing = this.o;
+            R.a label = (R.a) this.label;
+            T1.e_2 trailing = this.trailing;
             // T_2 variant 1 receives leading and trailing only to test them for null when choosing
             // its side padding.
             J.s_2.a(provided, R.f_2.b(composer, -1728894036, new T_2(leading, trailing, label, 1)), composer, 48);
