@@ -29,9 +29,6 @@ public final class T_2 extends Lambda<Object> implements T1.e_2 {
         // Only the default case uses this, as the result when the state value is null.
         float defaultValue = 0.0F;
         Unit unit = Unit.INSTANCE;
-        Object first = this.first;
-        Object third = this.third;
-        Object second = this.second;
         // The variant chosen in the constructor selects which content is emitted
         switch (variant) {
             case 0:

@@ -48,7 +48,6 @@ public final class U_2 extends Lambda<Object> implements T1.e_2 {
                     J.q_2 composer = (J.q_2) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedFlags = J.s_2.O(flags | 1);
-                    V.o_2 modifier = this.modifier;
                     Function1 secondAction = (Function1) this.second;
                     M0.l_2.a((Function1) first, modifier, secondAction, (Function1) this.third, (Function1) this.fourth, composer, updatedFlags);
                     return Unit.INSTANCE;

@@ -28,7 +28,6 @@ public final class V0_2 extends Lambda<Object> implements T1.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         // A change made to one branch below leaves the other untouched. Keep them in step if the
         // variants are meant to match.
-        int variant = this.variant;
         J.q_2 composer = (J.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (variant) {

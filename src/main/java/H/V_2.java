@@ -30,9 +30,6 @@ public final class V_2 extends Lambda<Object> implements T1.e_2 {
             composer.N();
         } else {
             composer.S(1426260804);
-            boolean enabled = this.enabled;
-            S_2 colors = this.colors;
-            T1.e_2 leading = this.leading;
             // A null leading emits nothing. The group started with S(1426260804) is still closed
             // below in either case.
             if (leading != null) {
@@ -54,7 +51,6 @@ public final class V_2 extends Lambda<Object> implements T1.e_2 {
             composer.s(false);
             J.r0 provided = colorLocal.a(colorState.getValue());
             R.a label = (R.a) this.label;
-            T1.e_2 trailing = this.trailing;
             // T_2 variant 1 receives leading and trailing only to test them for null when choosing
             // its side padding.
             J.s_2.a(provided, R.f_2.b(composer, -1728894036, new T_2(leading, trailing, label, 1)), composer, 48);

@@ -40,9 +40,7 @@ public final class GaugeComposable extends Lambda<Object> implements e_2 {
         ((Number) changed).intValue();
         // The low bit is set on the stored flags before s_2.O converts them for the repeated call.
         int changedFlags = s_2.O(this.changedFlags | 1);
-        float value = this.value;
-        float maxValue = this.maxValue;
-        GaugeKt.Gauge(this.modifier, value, maxValue, this.markCount, this.theme, state, changedFlags);
+        GaugeKt.Gauge(this.modifier, this.value, this.maxValue, this.markCount, this.theme, state, changedFlags);
         return Unit.INSTANCE;
     }
 }

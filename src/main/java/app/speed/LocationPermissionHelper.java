@@ -74,9 +74,6 @@ public final class LocationPermissionHelper {
             }
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (activity instanceof Q0.d_2) {
-                Q0.d_2 validator = (Q0.d_2) activity;
-            }
             // The request is sent with request code 0. Result handling has to match on 0.
             Q0.b_2.b(activity, permissions, 0);
         } else if (activity instanceof Q0.c_2) {
